@@ -1,0 +1,31 @@
+package net.mcreator.startrek.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives the player a copy of a stackable, tagged main-hand stack; the held stack is left
+ * unchanged.
+ */
+public class ReplicatorRedstoneOnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack TSTACK = ItemStack.f_41583_;
+		TSTACK = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		if (TSTACK.m_41753_() && TSTACK.m_204117_(ItemTags.create(new ResourceLocation("star_tech:canberepilcated")))) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = TSTACK.m_41777_();
+				// The copy's count is held count minus max stack size, e.g. 64 - 64 = 0 or 10 - 64
+				// = -54, so it is zero or negative unless the held count exceeds the max.
+				_setstack.m_41764_((TSTACK.m_41613_() - TSTACK.m_41741_()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
