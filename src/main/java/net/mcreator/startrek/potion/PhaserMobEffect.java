@@ -1,12 +1,15 @@
 package net.mcreator.startrek.potion;
 
 import net.mcreator.startrek.procedures.PhaserActiveTickConditionProcedure;
+import net.mcreator.startrek.procedures.PhaserEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Neutral effect whose only behaviour is to run the phaser tick procedure on the affected entity.
+ * Neutral effect that runs the phaser tick procedure on the affected entity, and the expiry
+ * procedure when it ends.
  */
 public class PhaserMobEffect extends MobEffect {
 	public PhaserMobEffect() {
@@ -29,5 +32,11 @@ public class PhaserMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		PhaserEffectExpiresProcedure.execute(entity);
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives the player a copy of a stackable, tagged main-hand stack; the held stack is left
- * unchanged.
+ * Gives the player copies of a stackable, tagged main-hand stack, enough to fill it up to a full
+ * stack.
  */
 public class ReplicatorRedstoneOnProcedure {
 	public static void execute(Entity entity) {
@@ -21,9 +21,9 @@ public class ReplicatorRedstoneOnProcedure {
 		if (TSTACK.m_41753_() && TSTACK.m_204117_(ItemTags.create(new ResourceLocation("star_tech:canberepilcated")))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = TSTACK.m_41777_();
-				// The copy's count is held count minus max stack size, e.g. 64 - 64 = 0 or 10 - 64
-				// = -54, so it is zero or negative unless the held count exceeds the max.
-				_setstack.m_41764_((TSTACK.m_41613_() - TSTACK.m_41741_()));
+				// The copy's count is max stack size minus held count, e.g. 64 - 10 = 54, so the held
+				// stack is filled up to a full stack; a full stack gets nothing.
+				_setstack.m_41764_((TSTACK.m_41741_() - TSTACK.m_41613_()));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

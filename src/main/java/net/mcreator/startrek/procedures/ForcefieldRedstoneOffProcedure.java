@@ -1,0 +1,14 @@
+package net.mcreator.startrek.procedures;
+
+import net.mcreator.startrek.init.StarTrekModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * An unpowered forcefield or ffo becomes a plain forcefield.
+ */
+public class ForcefieldRedstoneOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), StarTrekModBlocks.FORCEFIELD.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft/Forge host, not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}
