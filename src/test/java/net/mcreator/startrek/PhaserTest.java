@@ -19,6 +19,7 @@ import net.mcreator.startrek.client.particle.BeamParticle;
 import net.mcreator.startrek.client.particle.RedbeamParticle;
 import net.mcreator.startrek.entity.BeamproEntity;
 import net.mcreator.startrek.init.StarTrekModBlocks;
+import net.mcreator.startrek.init.StarTrekModKeyMappings;
 import net.mcreator.startrek.init.StarTrekModMobEffects;
 import net.mcreator.startrek.init.StarTrekModParticleTypes;
 import net.mcreator.startrek.procedures.BeambackOnKeyPressedProcedure;
@@ -64,6 +65,11 @@ class PhaserTest {
 			mc.pressKey(269);
 			assertSame(base.get(), player.m_21205_().m_41720_());
 		});
+		while (StarTrekModKeyMappings.UPSETTING.m_90859_())
+			;
+		mc.pressKey(268);
+		mc.tick();
+		assertFalse(StarTrekModKeyMappings.UPSETTING.m_90859_());
 	}
 
 	@Test

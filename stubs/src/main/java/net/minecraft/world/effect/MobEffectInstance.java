@@ -19,7 +19,6 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
 	/** One tick of the effect; false once it has run out. */
