@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -42,7 +43,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
