@@ -130,8 +130,12 @@ class PhaserTest {
 	@Test
 	void standAloneProceduresWorkWhenCalled() {
 		ServerPlayer player = mc.join();
+		player.m_6021_(1, 2, 3);
 		BeambackOnKeyPressedProcedure.execute(player);
-		assertEquals(List.of(0.0, 0.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(TNGSHIRT_CHESTPLATE.get()));
+		BeambackOnKeyPressedProcedure.execute(player);
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		ItemStack shirt = new ItemStack(TGS_2_CHESTPLATE.get());
 		shirt.m_41784_().m_128347_("cx", 10);
 		shirt.m_41784_().m_128347_("cy", 70);

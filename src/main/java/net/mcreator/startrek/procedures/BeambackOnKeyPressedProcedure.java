@@ -15,17 +15,17 @@ public class BeambackOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only TNGSHIRT, TGS_2 and TGS_3 chest items qualify; other chest items do nothing.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		// Only TNGSHIRT, TGS_2 and TGS_3 chest items that hold a saved position qualify; others do
+		// nothing.
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == StarTrekModItems.TNGSHIRT_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == StarTrekModItems.TGS_3_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41720_() == StarTrekModItems.TGS_2_CHESTPLATE.get()) {
+						.m_41720_() == StarTrekModItems.TGS_2_CHESTPLATE.get())
+				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128441_("cx")) {
 			{
 				Entity _ent = entity;
-				// Reading the tag creates an empty one if none exists, so an unset position reads
-				// as 0, 0, 0.
 				_ent.m_6021_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 						.m_128459_("cx"),
 						(entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
