@@ -48,7 +48,7 @@ public class ArmorUnequipperEntityWalksOnTheBlockProcedure {
 			// strips the armour below.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Aue");
@@ -90,25 +90,25 @@ public class ArmorUnequipperEntityWalksOnTheBlockProcedure {
 			// Copying the tag again onto the slot stack keeps enchantments and custom data; an
 			// item without a tag is left as copied.
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41783_() != null) {
-				((entity instanceof Player _playerSlot0 && _playerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
+				((entity instanceof Player _playerSlot0 && _playerSlot0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_)
 						.m_41783_().m_6426_());
 			}
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41783_() != null) {
-				((entity instanceof Player _playerSlot1 && _playerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
+				((entity instanceof Player _playerSlot1 && _playerSlot1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_)
 						.m_41783_().m_6426_());
 			}
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_() != null) {
-				((entity instanceof Player _playerSlot2 && _playerSlot2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
+				((entity instanceof Player _playerSlot2 && _playerSlot2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_)
 						.m_41783_().m_6426_());
 			}
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_() != null) {
-				((entity instanceof Player _playerSlot3 && _playerSlot3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
+				((entity instanceof Player _playerSlot3 && _playerSlot3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41751_((entity instanceof LivingEntity _livingEntity
 						? _livingEntity.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
 						.m_41783_().m_6426_());
@@ -116,28 +116,28 @@ public class ArmorUnequipperEntityWalksOnTheBlockProcedure {
 			// Armour is cleared only after copying, since reversing the order would copy empty
 			// stacks into the menu.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (0), new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (1), new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (2), new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (3), new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
 				if (entity instanceof LivingEntity _entity)

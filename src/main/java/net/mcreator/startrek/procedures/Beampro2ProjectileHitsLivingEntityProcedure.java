@@ -1,7 +1,6 @@
 package net.mcreator.startrek.procedures;
 
 import net.mcreator.startrek.init.StarTrekModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class Beampro2ProjectileHitsLivingEntityProcedure {
 			return;
 		// The effect is applied on the server only so it is not doubled on the client.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) StarTrekModMobEffects.PHASER.get(), 600, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(StarTrekModMobEffects.PHASER.get(), 600, 1, false, false));
 	}
 }

@@ -13,10 +13,10 @@ public class PhaserActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Mob) {
+		if (entity instanceof Mob _entity) {
 			// A failure to clear the target is printed and does not stop the remaining steps.
 			try {
-				((Mob) entity).m_6710_(null);
+				_entity.m_6710_(null);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
