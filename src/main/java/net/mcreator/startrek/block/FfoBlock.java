@@ -57,8 +57,7 @@ public class FfoBlock extends Block {
 		// The superclass runs first, and only then is the block's own power read.
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		// Any level above 0 counts as powered, so a signal of 1 acts the same as 15.
-		boolean blockPower = world.m_277086_(pos) > 0;
-		if (blockPower == true)
+		if (world.m_277086_(pos) > 0)
 			ForcefieldRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		else
 			ForcefieldRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

@@ -54,8 +54,7 @@ public class ForcefieldBlock extends Block {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		// Any signal strength from 1 to 15 selects the On2 procedure; only 0 selects the off
 		// procedure.
-		boolean blockPower = world.m_277086_(pos) > 0;
-		if (blockPower == true)
+		if (world.m_277086_(pos) > 0)
 			ForcefieldRedstoneOn2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		else
 			ForcefieldRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

@@ -24,26 +24,23 @@ public class BeambackOnKeyPressedProcedure {
 				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == StarTrekModItems.TGS_2_CHESTPLATE.get())
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128441_("cx")) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-						.m_128459_("cx"),
-						(entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-								.m_128459_("cy"),
-						(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
-								.m_128459_("cz"));
-				// Server players also need their connection moved, or the client would keep the
-				// old position; yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
-							(entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.m_41784_().m_128459_("cx"),
-							(entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.m_41784_().m_128459_("cy"),
-							(entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.m_41784_().m_128459_("cz"),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+					.m_128459_("cx"),
+					(entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+							.m_128459_("cy"),
+					(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+							.m_128459_("cz"));
+			// Server players also need their connection moved, or the client would keep the
+			// old position; yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(
+						(entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								.m_41784_().m_128459_("cx"),
+						(entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								.m_41784_().m_128459_("cy"),
+						(entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								.m_41784_().m_128459_("cz"),
+						entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -16,8 +16,7 @@ public class ReplicatorRedstoneOnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack TSTACK = ItemStack.f_41583_;
-		TSTACK = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		ItemStack TSTACK = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if (TSTACK.m_41753_() && TSTACK.m_204117_(ItemTags.create(new ResourceLocation("star_tech:canberepilcated")))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = TSTACK.m_41777_();
